@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item and its enchantment levels.
+// Stand-in for Minecraft's item stack: only its enchantment levels are kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,11 +8,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	public final Item item;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
-		this.item = item;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
