@@ -25,9 +25,9 @@ public class DashcodeProcedure {
 			// gives (0,0,1.5).
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + ((entity.m_20154_().f_82479_) * 0.5), entity.m_20154_().f_82480_ + ((entity.m_20154_().f_82480_) * 0.5), entity.m_20154_().f_82481_ + ((entity.m_20154_().f_82481_) * 0.5)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.DASHCOOLDOWN.get(), (int) 99999, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.DASHCOOLDOWN.get(), 99999, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.SWICHDASHPOT.get(), (int) 99999, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.SWICHDASHPOT.get(), 99999, 1, false, false));
 			// The 99999-tick cooldown actually ends here after 300 ticks, or sooner on landing.
 			// SWICHDASHPOT is cleared only on landing.
 			AdvancedMcMod.queueServerWork(300, () -> {

@@ -23,7 +23,7 @@ public class DoublejumpcodeProcedure {
 			// cleared on landing by GroundredoProcedure.
 			if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(AdvancedMcModMobEffects.DOUBLEJUMPCOOLDOWN.get())) && !entity.m_20096_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.DOUBLEJUMPCOOLDOWN.get(), (int) 80, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.DOUBLEJUMPCOOLDOWN.get(), 80, 1, false, false));
 				// Clearing COOLDOWNTRIPLEJUMP one tick later reopens the single triple jump for
 				// this stay in the air.
 				AdvancedMcMod.queueServerWork(1, () -> {
@@ -37,7 +37,7 @@ public class DoublejumpcodeProcedure {
 				// TripleJumpcodeProcedure requires this effect, so it opens the triple-jump
 				// window. It lasts until landing or the 999-tick removal below.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.TRIPLE_JUMPCOOLDOWN.get(), (int) 9999999, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.TRIPLE_JUMPCOOLDOWN.get(), 9999999, 1, false, false));
 				AdvancedMcMod.queueServerWork(999, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(AdvancedMcModMobEffects.TRIPLE_JUMPCOOLDOWN.get());

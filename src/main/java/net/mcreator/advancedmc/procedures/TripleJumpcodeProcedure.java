@@ -27,7 +27,7 @@ public class TripleJumpcodeProcedure {
 					// COOLDOWNTRIPLEJUMP allows one jump per window. It clears on landing or one
 					// tick after the next double jump.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.COOLDOWNTRIPLEJUMP.get(), (int) 999, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(AdvancedMcModMobEffects.COOLDOWNTRIPLEJUMP.get(), 999, 1, false, false));
 					// Overwrites motion with a straight upward push, the same as the double jump.
 					entity.m_20256_(new Vec3(0, 1, 0));
 					if (world instanceof ServerLevel _serverLevel)
