@@ -28,13 +28,6 @@ public class BlockingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Non-living entities are checked against the empty stack, whose level is 0, so they get
 		// nothing.
 		if (EnchantmentHelper.m_44843_(AdvancedMcModEnchantments.BLOCKENCHANTMENT.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
